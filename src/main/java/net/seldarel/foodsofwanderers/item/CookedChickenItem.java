@@ -1,0 +1,9 @@
+package net.seldarel.foodsofwanderers.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookedChickenItem extends Item {
+	public CookedChickenItem() {
+		super(new Item.Properties());
+	}
+}
