@@ -33,7 +33,7 @@ public class FoodsOfWanderersModTest {
 	public void registersTheItemsUnderTheModNamespace() {
 		assertEquals(11, ForgeRegistries.ITEMS.keySet().stream().filter(id -> id.startsWith("foods_of_wanderers:")).count());
 		Item beefAnimated = ForgeRegistries.ITEMS.get("foods_of_wanderers:beef_animated");
-		assertEquals(0, beefAnimated.maxStackSize);
+		assertEquals(1, beefAnimated.maxStackSize);
 		assertEquals(Rarity.EPIC, beefAnimated.rarity);
 		assertEquals(0.0F, beefAnimated.getDestroySpeed(new ItemStack(beefAnimated), null), 0);
 	}

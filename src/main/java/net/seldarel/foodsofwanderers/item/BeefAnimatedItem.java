@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class BeefAnimatedItem extends Item {
 	public BeefAnimatedItem() {
-		super(new Item.Properties().stacksTo(0).rarity(Rarity.EPIC));
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.EPIC));
 	}
 
 	@Override
